@@ -30,9 +30,9 @@ public class ResourcesTest {
                     int id = f.getInt(null);
                     assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
                     assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
-                    if (r == R.class) {
-                        assertThrows(Resources.NotFoundException.class, () -> res.getResourceName((id & 0xFFFF0000) + fields.length));
-                    }
+                }
+                if (r == R.class) {
+                    assertThrows(Resources.NotFoundException.class, () -> res.getResourceName((fields[0].getInt(null) & 0xFFFF0000) + fields.length));
                 }
             }
         }
